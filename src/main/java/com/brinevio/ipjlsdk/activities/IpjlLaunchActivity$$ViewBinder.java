@@ -1,0 +1,22 @@
+package com.brinevio.ipjlsdk.activities;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.brinevio.ipjlsdk.R;
+
+public class IpjlLaunchActivity$$ViewBinder<T extends com.brinevio.ipjlsdk.activities.IpjlLaunchActivity> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.txtMessage, "field 'txtMessage'");
+    target.txtMessage = finder.castView(view, R.id.txtMessage, "field 'txtMessage'");
+    view = finder.findRequiredView(source, R.id.txtVersion, "field 'txtVersion'");
+    target.txtVersion = finder.castView(view, R.id.txtVersion, "field 'txtVersion'");
+  }
+
+  @Override public void unbind(T target) {
+    target.txtMessage = null;
+    target.txtVersion = null;
+  }
+}
