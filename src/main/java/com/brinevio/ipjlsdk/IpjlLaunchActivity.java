@@ -176,7 +176,7 @@ public class IpjlLaunchActivity extends BaseActivity {
         public void handleMessage(Message msg) {
             IpjlLaunchActivity activity = activityRef.get();
             Bundle bundle = msg.getData();
-            byte errorNum = bundle.getByte("errorNum");
+            byte errorNum = bundle.getByte("ErrorNum");
 
             if (errorNum != 0) {
                 String errorString;

@@ -368,7 +368,7 @@ private static class ReturnVpnServerInfoStructStandardSchemeFactory implements S
     if (this_present_returnServerInfo || that_present_returnServerInfo) {
       if (!(this_present_returnServerInfo && that_present_returnServerInfo))
         return false;
-      if (!this.returnServerInfo.isEqualTo(that.returnServerInfo))
+      if (!this.returnServerInfo.equals(that.returnServerInfo))
         return false;
     }
 

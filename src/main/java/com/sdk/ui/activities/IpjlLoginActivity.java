@@ -671,19 +671,19 @@ public class IpjlLoginActivity extends BaseActivity {
         });
 
         countdownTimer = new CountdownTimer();
-        countdownTimer.setPollListener(new CountdownCallback());
+        countdownTimer.setListener(new CountdownCallback());
     }
 
     private class CountdownCallback implements CountdownTimer.PollListener {
         @Override
         public void onTick() {
-            int remainCount = countdownTimer.getRemainCount();
+            int remainCount = countdownTimer.getRemaining();
 
             butLogin.setText("("+remainCount + "秒)后自动登录");
         }
 
         @Override
-        public void onFinish() {
+        public void onTimeout() {
             // 计时结束，请求自动登录
             autoLoginPending = false;
             countdownTimer.stop();

@@ -23,7 +23,7 @@ import com.brinevio.ipjlsdk.R;
 import com.sdk.ui.broadcast.OperateBroadcasts;
 import com.sdk.ui.broadcast.VpnStatusChangedBcReceiver;
 import com.sdk.ui.control.CountdownTimer;
-import com.sdk.ui.pref.PrefUtil;
+import com.sdk.ui.prefs.PrefUtil;
 import com.sdk.ui.status.VpnStatusText;
 import com.sdk.ui.task.CheckUserThread;
 import com.sdk.ui.task.GetAgencyPurchasedVpnServerInfoThread;

@@ -89,7 +89,7 @@ public class IpjlViewProvinceListActivity extends BaseActivity {
                 }
                 activity.listServiceProvinces.setAdapter(activity.adapter);
                 activity.progressDialog.dismiss();
-                activity.refreshProvList.finishRefresh();
+                activity.refreshProvList.onRefreshComplete();
             }
 
         }

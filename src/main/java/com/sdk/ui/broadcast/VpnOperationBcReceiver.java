@@ -135,7 +135,7 @@ public class VpnOperationBcReceiver extends BroadcastReceiver {
     private void startOperation(String province, String city, boolean hasParsedProvinceAndCity) {
         VpnOperateBroadcastTypeEnum operType = VpnOperateBroadcastTypeEnum.fromValue(this.operType);
         if (operType != VpnOperateBroadcastTypeEnum.None) {
-            IpjlMainActivity instance = IpjlMainActivity.getInstance();
+            IpjlMainActivity instance = IpjlMainActivity.getCurrentActivity();
             if (operType == VpnOperateBroadcastTypeEnum.CloseConnection) {
                 if (instance != null) {
                     instance.closeVpn();
@@ -199,7 +199,7 @@ public class VpnOperationBcReceiver extends BroadcastReceiver {
                 start.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(start);
             } else if (loginStatus == 1) {
-                IpjlMainActivity ins = IpjlMainActivity.getInstance();
+                IpjlMainActivity ins = IpjlMainActivity.getCurrentActivity();
                 int isLogin = ins == null ? 2 : 1;
                 OperateBroadcasts.sendIntResult(context, "isLogin", isLogin);
             } else if (vipLevel == 1) {

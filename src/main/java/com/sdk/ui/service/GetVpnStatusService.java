@@ -52,7 +52,7 @@ public class GetVpnStatusService extends Service {
     
     private class StatusListener implements CountdownTimer.PollListener {
 		@Override
-		public void onStatusTick() {
+		public void onTimeout() {
 			ConnectionStatus status = VpnStatus.a();
 			// The cast requires the application class to be ICSOpenVPNApplication.
 			ICSOpenVPNApplication app = (ICSOpenVPNApplication) getApplicationContext();
@@ -66,21 +66,21 @@ public class GetVpnStatusService extends Service {
 		}
 
 		@Override
-		public void onIdle() {
+		public void onTick() {
 		}
     }
     
     private class ConnectedListener implements CountdownTimer.PollListener {
 		@Override
-		public void onStatusTick() {
+		public void onTimeout() {
 			ICSOpenVPNApplication app = (ICSOpenVPNApplication) getApplicationContext();
 			if(app.connectionStatus == ConnectionStatus.LEVEL_CONNECTED){
-    			// This is called on every tick while connected, not only once on the transition.
+    			// This is called on every poll while connected, not only once on the transition.
     			ConnectionHandler.handleConnected();
 			}
 		}
 		@Override
-		public void onIdle() {
+		public void onTick() {
 		}
     }
 }

@@ -12,7 +12,7 @@ import com.sdk.ui.util.Logger;
 import java.util.ArrayList;
 
 import org.apache.thrift.protocol.TBinaryProtocol;
-import org.apache.thrift.transport.TFramedTransport;
+import org.apache.thrift.transport.layered.TFramedTransport;
 import org.apache.thrift.transport.TSocket;
 import org.apache.thrift.transport.TTransport;
 
@@ -61,11 +61,11 @@ public class GetChinaMixDialProvincesThread implements Runnable
 				
 				ArrayList provinces = new ArrayList();
 				
-				provinces.add(result.getProvince());
+				provinces.add(result.getCityList());
 				
 				ArrayList qtys = new ArrayList();
 				
-				qtys.add(result.getQuantity());
+				qtys.add(result.getQtyList());
 			    
 			    Message msg = new Message();
 			    

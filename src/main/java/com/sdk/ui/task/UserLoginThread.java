@@ -10,7 +10,7 @@ import com.sdk.imp.thriftStruct.UserLoginReturnStruct;
 import com.sdk.ui.util.Logger;
 
 import org.apache.thrift.protocol.TBinaryProtocol;
-import org.apache.thrift.transport.TFramedTransport;
+import org.apache.thrift.transport.layered.TFramedTransport;
 import org.apache.thrift.transport.TSocket;
 import org.apache.thrift.transport.TTransport;
 

@@ -1,5 +1,7 @@
 package com.sdk.ui.util;
 
+import android.util.Log;
+
 import java.util.Formatter;
 
 public class Logger {
@@ -31,9 +33,11 @@ public class Logger {
     private static final String logDir = PathUtils.getAppDirectory();
 
     public static void logInfo(String message) {
+        Log.i("ipjlsdk", message);
     }
 
     public static void logError(String message) {
+        Log.e("ipjlsdk", message);
     }
 
     public interface LogListener {

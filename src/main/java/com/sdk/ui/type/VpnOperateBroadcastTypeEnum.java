@@ -1,4 +1,4 @@
-package com.brinevio.ipjlsdk.type;
+package com.sdk.ui.type;
 
 public enum VpnOperateBroadcastTypeEnum {
         None(0),
@@ -15,14 +15,14 @@ public enum VpnOperateBroadcastTypeEnum {
         /**
          * The numeric code is the one sent in broadcasts; use it, not ordinal().
          */
-        public int GetIndex()
+        public int getValue()
         {return this.mindex;}
 
         /**
          * Maps a wire index back to a constant; 0 and any index not listed, including negatives,
          * give None rather than an exception.
          */
-        public static VpnOperateBroadcastTypeEnum GetEnumByIndex(int index)
+        public static VpnOperateBroadcastTypeEnum fromValue(int index)
         {
                 VpnOperateBroadcastTypeEnum vobte;
                 switch (index)

@@ -1,7 +1,7 @@
-package com.brinevio.ipjlsdk.type;
+package com.sdk.ui.type;
 
 /**
- * Codes 12 and 13 are declared out of numeric order, so ordinal() and GetIndex() differ for the
+ * Codes 12 and 13 are declared out of numeric order, so ordinal() and getValue() differ for the
  * last two constants.
  */
 public enum VpnOperateResultBroadcastTypeEnum {
@@ -27,7 +27,7 @@ public enum VpnOperateResultBroadcastTypeEnum {
                 this.mindex = index;
         }
 
-        public int GetIndex()
+        public int getValue()
         {return this.mindex;}
 
         /**
@@ -35,7 +35,7 @@ public enum VpnOperateResultBroadcastTypeEnum {
          * UserLoginNotNormalEixt. Any unlisted code, including 0, falls back to None. A new
          * constant needs a case here too, or its code decodes as None.
          */
-        public static VpnOperateResultBroadcastTypeEnum GetEnumByIndex(int index)
+        public static VpnOperateResultBroadcastTypeEnum fromValue(int index)
         {
                 VpnOperateResultBroadcastTypeEnum vorbte;
                 switch (index)

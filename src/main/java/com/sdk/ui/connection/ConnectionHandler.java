@@ -1,13 +1,13 @@
-package com.brinevio.ipjlsdk.handler;
+package com.sdk.ui.connection;
 
 import android.os.Handler;
 import android.os.Message;
 
-import com.brinevio.ipjlsdk.activities.IpjlMainActivity;
-import com.brinevio.ipjlsdk.thrift.ActivateUserHeartbeatThread;
-import com.brinevio.ipjlsdk.utils.MyLogUtils;
+import com.sdk.ui.activities.IpjlMainActivity;
+import com.sdk.ui.task.ActivateUserHeartbeatThread;
+import com.sdk.ui.util.Logger;
 
-public class ActivateUserHeartbeatHandler
+public class ConnectionHandler
 {
     /**
      * new Handler() with no Looper binds to the thread that first loads this class, and
@@ -24,17 +24,17 @@ public class ActivateUserHeartbeatHandler
             // counts as success.
             if (errnum > 0)
             {//出现错误表示上线出现问题，断开VPN连接
-                MyLogUtils.e("ActivateUserHeartbeatHandler: 激活用户心跳失败，错误号：" + String.valueOf(errnum));
-                IpjlMainActivity mainActivity = IpjlMainActivity.GetInstance();
+                Logger.logError("ConnectionHandler: 激活用户心跳失败，错误号：" + String.valueOf(errnum));
+                IpjlMainActivity mainActivity = IpjlMainActivity.getCurrentActivity();
                 if (mainActivity != null)
                 {
-                    mainActivity.CloseVpnConnection();
+                    mainActivity.closeVpn();
                 }
             }
         }
     };
 
-    public static void ActivateUserHeartbeat()
+    public static void handleConnected()
     {
         // Every call starts a new thread.
         ActivateUserHeartbeatThread m =  new ActivateUserHeartbeatThread(mHandler);

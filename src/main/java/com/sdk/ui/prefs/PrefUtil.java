@@ -1,4 +1,4 @@
-package com.brinevio.ipjlsdk.handler;
+package com.sdk.ui.prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Every accessor uses the same private "hyvpn" file. A key must be read with the type it was
  * written with, or SharedPreferences throws ClassCastException.
  */
-public class AppPreferencesHandler
+public class PrefUtil
 {
     public static final String IpjlLastLoginUserID = "ipjlLastLoginUserID";//用于存储上一次登录的用户ID
     public static final String IpjlLastLoginSessionID = "ipjlLastLoginSessionID";//用于存储上一次登录的SessionID
@@ -25,7 +25,7 @@ public class AppPreferencesHandler
     /**
      * A missing key returns "", not null.
      */
-    public static String GetStringValueByKey(Context context, String key)
+    public static String getString(Context context, String key)
     {
         SharedPreferences sp = context.getSharedPreferences("hyvpn", context.MODE_PRIVATE);
         return sp.getString(key,"");
@@ -34,7 +34,7 @@ public class AppPreferencesHandler
     /**
      * A missing key returns 0, so a stored 0 cannot be told apart from an absent key.
      */
-    public static int GetIntValueByKey(Context context, String key)
+    public static int getInt(Context context, String key)
     {
         SharedPreferences sp = context.getSharedPreferences("hyvpn", context.MODE_PRIVATE);
         return sp.getInt(key,0);
@@ -72,7 +72,7 @@ public class AppPreferencesHandler
      * @param key    保存的本地配置文件的key值
      * @param value  具体需要保存的数值（字符串）
      */
-    public static void SaveStringValueToKey(Context context, String key, String value)
+    public static void putString(Context context, String key, String value)
     {
         // apply() updates memory at once and writes to disk in the background, so a read straight
         // after sees the new value.
@@ -88,7 +88,7 @@ public class AppPreferencesHandler
      * @param key    保存的本地配置文件的key值
      * @param value  具体需要保存的数值（数字）
      */
-    public static void SaveIntValueToKey(Context context, String key, int value)
+    public static void putInt(Context context, String key, int value)
     {
         SharedPreferences sp = context.getSharedPreferences("hyvpn", context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
