@@ -35,6 +35,8 @@ public class AppHost {
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     public final List<Intent> results = new ArrayList<>();
     public final List<Intent> statusChanges = new ArrayList<>();
+    /** Every screen started, in order. */
+    public final List<Activity> reached = new ArrayList<>();
     /** Intents for other apps, such as the package installer. */
     public final List<Intent> startedElsewhere = new ArrayList<>();
 
@@ -81,8 +83,10 @@ public class AppHost {
                 return running;
             }
         }
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, intent).setup();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, intent);
         screens.add(screen);
+        reached.add(screen.get());
+        screen.setup();
         return screen.get();
     }
 
