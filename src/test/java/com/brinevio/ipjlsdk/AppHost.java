@@ -138,7 +138,10 @@ public class AppHost {
         screens.clear();
     }
 
-    /** Runs the main looper and the host until the condition holds, for at most ten seconds. */
+    /**
+     * Runs the main looper and the host until the condition holds, for at most ten seconds. The
+     * looper's clock runs 50 ms for every 10 ms of waiting, so timers move on meanwhile.
+     */
     public void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
@@ -153,7 +156,13 @@ public class AppHost {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    /** The VPN_OPERATE_RESULT broadcasts that carry the given operresult. */
+    public long resultsOf(int operresult) {
+        return results.stream().filter(i -> i.getIntExtra("operresult", -1) == operresult).count();
     }
 
     /** Lets the main looper's clock run on by the given seconds, a second at a time. */
