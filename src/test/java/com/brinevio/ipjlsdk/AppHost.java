@@ -35,8 +35,9 @@ public class AppHost {
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     public final List<Intent> results = new ArrayList<>();
     public final List<Intent> statusChanges = new ArrayList<>();
-    /** Every screen started, in order. */
+    /** Every screen started, in order, and every intent handed to a screen. */
     public final List<Activity> reached = new ArrayList<>();
+    public final List<Intent> delivered = new ArrayList<>();
     /** Intents for other apps, such as the package installer. */
     public final List<Intent> startedElsewhere = new ArrayList<>();
 
@@ -76,6 +77,7 @@ public class AppHost {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        delivered.add(intent);
         for (ActivityController<? extends Activity> screen : screens) {
             Activity running = screen.get();
             if (running.getClass() == cls && !running.isFinishing() && isSingleTask(intent.getComponent())) {
