@@ -24,6 +24,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import de.blinkt.openvpn.core.VpnStatus;
+import vpnbackend.VpnBackendServer;
 
 public class MainScreenTest extends AppTestCase {
     private IpjlMainActivity main;
@@ -171,7 +172,7 @@ public class MainScreenTest extends AppTestCase {
     }
 
     @Test
-    public void citySwitchErrors() {
+    public void citySwitchErrors() throws Exception {
         login("demo", new Intent().putExtra("city", "拉萨"));
         waitForFailure("切换线路失败：未能在指定区域找到合适的VPN线路");
         assertEquals(1, host.resultsOf(4));
@@ -179,6 +180,13 @@ public class MainScreenTest extends AppTestCase {
 
         switchTo("", "火星");
         waitForProgress("未找到相关的服务信息...，等待");
+
+        backend.stop();
+        switchTo("", "广州");
+        waitForProgress("未能连接到远程服务端，请检查设备网络设置，延迟");
+        assertEquals(0, host.resultsOf(3));
+        backend = new VpnBackendServer(VpnBackendServer.DEFAULT_DATA);
+        backend.start();
 
         // A superseded session sends the user back to the login screen, which logs in again.
         supersedeSession();

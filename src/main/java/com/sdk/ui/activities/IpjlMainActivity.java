@@ -681,7 +681,7 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
                         activity.routeRetry.start(7);
 
                         activity.showProgress(String.format(activity.retryMessage, 7));
-                        break;
+                        return;
                     case 1://用户未登录
                     case 111://用户未登录
                         activity.goToLogin();
