@@ -36,7 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -314,31 +314,53 @@ public class VpnBackendServer implements VpnManagerMainServer.Iface {
         return null;
     }
 
+    private List<Province> provinces() {
+        List<Province> provinces = new ArrayList<>();
+        for (Country country : data.countries)
+            provinces.addAll(country.provinces);
+        return provinces;
+    }
+
+    private List<City> cities() {
+        List<City> cities = new ArrayList<>();
+        for (Province province : provinces())
+            cities.addAll(province.cities);
+        return cities;
+    }
+
     /** Province names may come in the '#' form that the province lists hand on. */
     private Province province(String name) {
-        String plain = name.startsWith("#") ? name.substring(1) : name;
-        for (Country country : data.countries)
-            for (Province province : country.provinces)
-                if (province.name.equals(plain.trim()))
-                    return province;
+        String plain = (name.startsWith("#") ? name.substring(1) : name).trim();
+        for (Province province : provinces())
+            if (province.name.equals(plain))
+                return province;
         return null;
     }
 
     private City city(String name) {
-        for (Country country : data.countries)
-            for (Province province : country.provinces)
-                for (City city : province.cities)
-                    if (city.name.equals(name.trim()))
-                        return city;
+        for (City city : cities())
+            if (city.name.equals(name.trim()))
+                return city;
         return null;
     }
 
-    private int lineCount(String province, String city) {
-        int count = 0;
+    /** The lines of a province and city; null stands for any. */
+    private List<Line> linesIn(String province, String city) {
+        List<Line> lines = new ArrayList<>();
         for (Line line : data.lines)
             if ((province == null || line.province.equals(province)) && (city == null || line.city.equals(city)))
-                count++;
-        return count;
+                lines.add(line);
+        return lines;
+    }
+
+    private ReturnStringListStruct listAnswer(UserVerificationDataPacket packet, Map<String, Integer> rows) {
+        ReturnStringListStruct ret = new ReturnStringListStruct();
+        ret.setErrorNum(verify(packet));
+        if (ret.errorNum == OK) {
+            ret.setCityList(new ArrayList<>(rows.keySet()));
+            ret.setQtyList(new ArrayList<>(rows.values()));
+        }
+        return ret;
     }
 
     /**
@@ -347,70 +369,49 @@ public class VpnBackendServer implements VpnManagerMainServer.Iface {
      */
     @Override
     public ReturnStringListStruct getRegionsInCountry(UserVerificationDataPacket packet, String countryName) {
-        ReturnStringListStruct ret = new ReturnStringListStruct();
-        ret.setErrorNum(verify(packet));
-        if (ret.errorNum != OK)
-            return ret;
-        List<String> names = new ArrayList<>();
-        List<Integer> counts = new ArrayList<>();
+        Map<String, Integer> rows = new LinkedHashMap<>();
         Country country = country(countryName);
         if (country != null) {
             int all = 0;
+            rows.put("所有", all);
             for (Province province : country.provinces) {
-                int count = lineCount(province.name, null);
-                names.add("#" + province.name);
-                counts.add(count);
+                int count = linesIn(province.name, null).size();
+                rows.put("#" + province.name, count);
                 all += count;
                 for (City city : province.cities)
-                    all += lineCount(province.name, city.name);
+                    all += linesIn(province.name, city.name).size();
             }
-            names.add(0, "所有");
-            counts.add(0, all);
+            rows.put("所有", all);
         }
-        ret.setCityList(names);
-        ret.setQtyList(counts);
-        return ret;
+        return listAnswer(packet, rows);
     }
 
     /** The cities of a province after "所有", which counts the whole province. */
     @Override
     public ReturnStringListStruct getCitysInProvince(UserVerificationDataPacket packet, String provinceName) {
-        ReturnStringListStruct ret = new ReturnStringListStruct();
-        ret.setErrorNum(verify(packet));
-        if (ret.errorNum != OK)
-            return ret;
-        List<String> names = new ArrayList<>();
-        List<Integer> counts = new ArrayList<>();
+        Map<String, Integer> rows = new LinkedHashMap<>();
         Province province = province(provinceName);
         if (province != null) {
-            names.add("所有");
-            counts.add(lineCount(province.name, null));
-            for (City city : province.cities) {
-                names.add(city.name);
-                counts.add(lineCount(province.name, city.name));
-            }
+            rows.put("所有", linesIn(province.name, null).size());
+            for (City city : province.cities)
+                rows.put(city.name, linesIn(province.name, city.name).size());
         }
-        ret.setCityList(names);
-        ret.setQtyList(counts);
-        return ret;
+        return listAnswer(packet, rows);
     }
 
     @Override
     public String getProvinceNameByCode(int provinceCode) {
-        for (Country country : data.countries)
-            for (Province province : country.provinces)
-                if (province.code == provinceCode)
-                    return province.name;
+        for (Province province : provinces())
+            if (province.code == provinceCode)
+                return province.name;
         return "";
     }
 
     @Override
     public String getCityNameByCode(int cityCode) {
-        for (Country country : data.countries)
-            for (Province province : country.provinces)
-                for (City city : province.cities)
-                    if (city.code == cityCode)
-                        return city.name;
+        for (City city : cities())
+            if (city.code == cityCode)
+                return city.name;
         return "";
     }
 
@@ -454,10 +455,7 @@ public class VpnBackendServer implements VpnManagerMainServer.Iface {
             }
             province = found.name;
         }
-        List<Line> candidates = new ArrayList<>();
-        for (Line line : data.lines)
-            if ((province == null || line.province.equals(province)) && (city == null || line.city.equals(city)))
-                candidates.add(line);
+        List<Line> candidates = linesIn(province, city);
         if (candidates.isEmpty()) {
             ret.setErrorNum((byte) 3);
             return ret;
@@ -481,14 +479,13 @@ public class VpnBackendServer implements VpnManagerMainServer.Iface {
 
     /** Picks one of the named lines at random, within the province and city when they are given. */
     private Line pick(List<String> deviceIds, String province, String city) {
-        Province inProvince = isBlank(province) || province.trim().equals("所有") ? null : province(province);
+        boolean anyProvince = isBlank(province) || province.trim().equals("所有");
+        Province inProvince = anyProvince ? null : province(province);
+        if (!anyProvince && inProvince == null)
+            return null;
         List<Line> candidates = new ArrayList<>();
-        Set<String> ids = new HashSet<>(deviceIds);
-        for (Line line : data.lines)
-            if (ids.contains(line.deviceId)
-                    && (isBlank(province) || province.trim().equals("所有")
-                        || (inProvince != null && line.province.equals(inProvince.name)))
-                    && (isBlank(city) || line.city.equals(city.trim())))
+        for (Line line : linesIn(anyProvince ? null : inProvince.name, isBlank(city) ? null : city.trim()))
+            if (deviceIds.contains(line.deviceId))
                 candidates.add(line);
         return candidates.isEmpty() ? null : candidates.get(random.nextInt(candidates.size()));
     }

@@ -1,8 +1,15 @@
 package com.brinevio.ipjlsdk;
 
 import android.content.Context;
+import android.content.Intent;
 
+import com.sdk.imp.thriftStruct.UserLoginInfoStruct;
+import com.sdk.ui.activities.IpjlLoginActivity;
+import com.sdk.ui.activities.IpjlMainActivity;
 import com.sdk.ui.task.UserVerification;
+import com.sdk.ui.util.HashUtil;
+
+import static org.junit.Assert.assertEquals;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,5 +38,22 @@ public abstract class AppTestCase {
     public void stopBackendAndHost() {
         host.close();
         backend.stop();
+    }
+
+    /** Logs user in (password: user + "123") through the login screen, which opens the main screen with these extras. */
+    protected IpjlMainActivity loginThroughScreen(String user, Intent extras) {
+        host.start(IpjlLoginActivity.class, extras.putExtra("username", user).putExtra("password", user + "123"));
+        host.waitFor("the main screen", () -> host.front() instanceof IpjlMainActivity);
+        return (IpjlMainActivity) host.front();
+    }
+
+    /** demo logs in elsewhere, which supersedes the app's session. */
+    protected void supersedeDemoSession() {
+        UserLoginInfoStruct elsewhere = new UserLoginInfoStruct();
+        elsewhere.userName = "demo";
+        elsewhere.currentTime = "1";
+        elsewhere.userPassword = HashUtil.md5Upper(HashUtil.md5Upper("demo123") + "1");
+        elsewhere.clientVersion = "1007";
+        assertEquals(0, backend.userLoginWithLinkInfo(elsewhere).errorNum);
     }
 }

@@ -33,9 +33,7 @@ import vpnbackend.VpnBackendServer;
 public class ListsTest extends AppTestCase {
     /** Logs demo in through the login screen, then taps the main screen's button. */
     private <T extends Activity> T openFromMain(int button, Class<T> screen) {
-        host.start(IpjlLoginActivity.class, new Intent().putExtra("username", "demo").putExtra("password", "demo123"));
-        host.waitFor("the main screen", () -> host.front() instanceof IpjlMainActivity);
-        host.front().findViewById(button).performClick();
+        loginThroughScreen("demo", new Intent()).findViewById(button).performClick();
         return waitForList(screen);
     }
 

@@ -17,7 +17,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.sdk.imp.thriftStruct.UserLoginInfoStruct;
 import com.sdk.ui.activities.IpjlLoginActivity;
 import com.sdk.ui.activities.IpjlMainActivity;
 import com.sdk.ui.prefs.PrefUtil;
@@ -166,13 +165,7 @@ public class LoginTest extends AppTestCase {
     @Test
     public void refusedHeartbeatFallsBackToPasswordLogin() {
         String session = loginAndRestart();
-        // The same user logs in elsewhere, which supersedes the saved session.
-        UserLoginInfoStruct elsewhere = new UserLoginInfoStruct();
-        elsewhere.userName = "demo";
-        elsewhere.currentTime = "1";
-        elsewhere.userPassword = com.sdk.ui.util.HashUtil.md5Upper(com.sdk.ui.util.HashUtil.md5Upper("demo123") + "1");
-        elsewhere.clientVersion = "1007";
-        assertEquals(0, backend.userLoginWithLinkInfo(elsewhere).errorNum);
+        supersedeDemoSession();
 
         openLogin(new Intent().putExtra("username", "demo").putExtra("password", "demo123"));
         waitForMainScreen();

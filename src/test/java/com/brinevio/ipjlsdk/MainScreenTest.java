@@ -9,12 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.sdk.imp.thriftStruct.UserLoginInfoStruct;
 import com.sdk.ui.activities.IpjlAllProvinceListActivity;
 import com.sdk.ui.activities.IpjlLoginActivity;
 import com.sdk.ui.activities.IpjlMainActivity;
 import com.sdk.ui.activities.IpjlViewProvinceListActivity;
-import com.sdk.ui.util.HashUtil;
 import com.sdk.ui.util.PathUtils;
 
 import org.junit.Test;
@@ -29,11 +27,8 @@ import vpnbackend.VpnBackendServer;
 public class MainScreenTest extends AppTestCase {
     private IpjlMainActivity main;
 
-    /** Logs the user in through the login screen, which opens the main screen with these extras. */
     private IpjlMainActivity login(String user, Intent extras) {
-        host.start(IpjlLoginActivity.class, extras.putExtra("username", user).putExtra("password", user + "123"));
-        host.waitFor("the main screen", () -> host.front() instanceof IpjlMainActivity);
-        main = (IpjlMainActivity) host.front();
+        main = loginThroughScreen(user, extras);
         return main;
     }
 
@@ -80,15 +75,6 @@ public class MainScreenTest extends AppTestCase {
             if (intent.hasExtra("isLogin"))
                 return intent;
         throw new AssertionError("no report");
-    }
-
-    private void supersedeSession() {
-        UserLoginInfoStruct elsewhere = new UserLoginInfoStruct();
-        elsewhere.userName = "demo";
-        elsewhere.currentTime = "1";
-        elsewhere.userPassword = HashUtil.md5Upper(HashUtil.md5Upper("demo123") + "1");
-        elsewhere.clientVersion = "1007";
-        assertEquals(0, backend.userLoginWithLinkInfo(elsewhere).errorNum);
     }
 
     @Test
@@ -140,7 +126,7 @@ public class MainScreenTest extends AppTestCase {
         host.passSeconds(10);
         assertEquals(VpnStatus.ConnectionStatus.LEVEL_CONNECTED, VpnStatus.a());
 
-        supersedeSession();
+        supersedeDemoSession();
         host.passSeconds(10);
         waitForResult(1);
         assertEquals(VpnStatus.ConnectionStatus.LEVEL_NOTCONNECTED, VpnStatus.a());
@@ -189,7 +175,7 @@ public class MainScreenTest extends AppTestCase {
         backend.start();
 
         // A superseded session sends the user back to the login screen, which logs in again.
-        supersedeSession();
+        supersedeDemoSession();
         switchTo("", "广州");
         host.waitFor("the login screen", () -> host.reached.stream().filter(a -> a instanceof IpjlLoginActivity).count() == 2);
     }

@@ -31,10 +31,9 @@ public class ReceiverTest extends AppTestCase {
     }
 
     private IpjlMainActivity runMainScreen() {
-        host.start(IpjlLoginActivity.class, new Intent().putExtra("username", "demo").putExtra("password", "demo123"));
-        host.waitFor("the main screen", () -> host.front() instanceof IpjlMainActivity);
+        IpjlMainActivity main = loginThroughScreen("demo", new Intent());
         host.results.clear();
-        return (IpjlMainActivity) host.front();
+        return main;
     }
 
     @Test
