@@ -34,7 +34,6 @@ public class AppHost {
     public final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     public final List<Intent> results = new ArrayList<>();
-    public final List<Intent> statusChanges = new ArrayList<>();
     /** Every screen started, in order, and every intent handed to a screen. */
     public final List<Activity> reached = new ArrayList<>();
     public final List<Intent> delivered = new ArrayList<>();
@@ -48,16 +47,9 @@ public class AppHost {
         app.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                (intent.getAction().endsWith("RESULT") ? results : statusChanges).add(intent);
+                results.add(intent);
             }
-        }, filter("com.brinevio.ipjlsdk.VPN_OPERATE_RESULT", "com.brinevio.ipjlsdk.VPN_STATUS_CHANGED"));
-    }
-
-    private static IntentFilter filter(String... actions) {
-        IntentFilter filter = new IntentFilter();
-        for (String action : actions)
-            filter.addAction(action);
-        return filter;
+        }, new IntentFilter("com.brinevio.ipjlsdk.VPN_OPERATE_RESULT"));
     }
 
     /** Starts the manifest's launcher activity, as the home screen does. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,8 +123,8 @@ public class LoginTest extends AppTestCase {
         host.passSeconds(1);
         assertEquals("(2秒)后自动登录", button());
         host.passSeconds(2);
-        assertEquals("10001", waitForMainScreen().getIntent().getStringExtra("username").equals("demo")
-                ? PrefUtil.getString(host.app, "ipjlLastLoginUserID") : "");
+        assertEquals("demo", waitForMainScreen().getIntent().getStringExtra("username"));
+        assertEquals("10001", PrefUtil.getString(host.app, "ipjlLastLoginUserID"));
     }
 
     @Test
@@ -180,7 +179,7 @@ public class LoginTest extends AppTestCase {
         assertEquals(View.VISIBLE, view(R.id.imgCleanUsername).getVisibility());
 
         click(R.id.imgHidePassword);
-        assertNull(password.getTransformationMethod() instanceof PasswordTransformationMethod ? "masked" : null);
+        assertFalse(password.getTransformationMethod() instanceof PasswordTransformationMethod);
         assertEquals(View.VISIBLE, view(R.id.imgShowPassword).getVisibility());
         assertEquals(View.GONE, view(R.id.imgHidePassword).getVisibility());
         click(R.id.imgShowPassword);

@@ -45,11 +45,10 @@ public class MainScreenTest extends AppTestCase {
         host.waitFor("operresult " + operresult, () -> host.resultsOf(operresult) > 0);
     }
 
+    /** The latest result broadcast with this operresult. */
     private Intent result(int operresult) {
-        for (Intent intent : host.results)
-            if (intent.getIntExtra("operresult", -1) == operresult)
-                return intent;
-        throw new AssertionError("no operresult " + operresult);
+        return host.results.stream().filter(i -> i.getIntExtra("operresult", -1) == operresult)
+                .reduce((a, b) -> b).orElseThrow(() -> new AssertionError("no operresult " + operresult));
     }
 
     private void waitForProgress(String text) {
@@ -139,8 +138,7 @@ public class MainScreenTest extends AppTestCase {
         de.blinkt.openvpn.core.e.b((Context) null);
         waitForResult(5);
         host.waitFor("the line again", () -> host.resultsOf(2) == 2);
-        assertEquals("203.0.113.12", host.results.stream().filter(i -> i.getIntExtra("operresult", -1) == 2)
-                .reduce((a, b) -> b).get().getStringExtra("connip"));
+        assertEquals("203.0.113.12", result(2).getStringExtra("connip"));
     }
 
     @Test

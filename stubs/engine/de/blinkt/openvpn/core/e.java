@@ -14,7 +14,7 @@ import de.blinkt.openvpn.VpnProfile;
 
 public class e {
     private static final e tunnel = new e();
-    private static Handler handler;
+    private static final Handler handler = new Handler(Looper.getMainLooper());
     private static Runnable pendingConnect;
 
     /** Starts the tunnel of profile; onConnected runs once it is connected. */
@@ -33,7 +33,6 @@ public class e {
                 onConnected.run();
             }
         };
-        handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(pendingConnect, 1000);
         return true;
     }
