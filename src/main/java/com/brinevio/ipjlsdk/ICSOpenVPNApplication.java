@@ -85,6 +85,7 @@ public class ICSOpenVPNApplication extends Application {
         mainHandler = new Handler();
         appContext = getApplicationContext();
 
+        defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler);
 
         /**
@@ -93,10 +94,18 @@ public class ICSOpenVPNApplication extends Application {
         VpnSdkClient.getInstance().init(this);
     }
 
+    private Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler;
+
     private Thread.UncaughtExceptionHandler uncaughtExceptionHandler = new Thread.UncaughtExceptionHandler() {
         @Override
         public void uncaughtException(Thread thread, Throwable ex) {
             Logger.logInfo("!!!!!! Application Exit With Uncaught Exception! Error Message:" + ex.getMessage());
+            if (defaultUncaughtExceptionHandler != null) {
+                defaultUncaughtExceptionHandler.uncaughtException(thread, ex);
+            } else {
+                android.os.Process.killProcess(android.os.Process.myPid());
+                System.exit(10);
+            }
         }
     };
 }
