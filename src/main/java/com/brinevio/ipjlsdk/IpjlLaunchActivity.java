@@ -99,6 +99,9 @@ public class IpjlLaunchActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             IpjlLaunchActivity activity = activityRef.get();
+            if (activity == null) {
+                return;
+            }
             Bundle bundle = msg.getData();
             byte num = bundle.getByte("num");
 
@@ -132,6 +135,9 @@ public class IpjlLaunchActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             IpjlLaunchActivity activity = activityRef.get();
+            if (activity == null) {
+                return;
+            }
             Bundle bundle = msg.getData();
             byte num = bundle.getByte("num");
 
@@ -175,6 +181,9 @@ public class IpjlLaunchActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             IpjlLaunchActivity activity = activityRef.get();
+            if (activity == null) {
+                return;
+            }
             Bundle bundle = msg.getData();
             byte errorNum = bundle.getByte("ErrorNum");
 
