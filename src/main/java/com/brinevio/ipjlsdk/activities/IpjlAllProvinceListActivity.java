@@ -56,6 +56,8 @@ public class IpjlAllProvinceListActivity extends BaseActivity{
 		@Override
 		public void handleMessage(Message msg) {
 			IpjlAllProvinceListActivity theActivity = mActivity.get();
+			if (theActivity == null)
+				return;
 
 			Bundle b = msg.getData();
 			byte errnum = b.getByte("ErrorNum"); // 0表示没有错误；非0表示出现错误；
