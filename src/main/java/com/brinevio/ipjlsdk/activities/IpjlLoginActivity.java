@@ -96,6 +96,9 @@ public class IpjlLoginActivity extends BaseActivity {
 			Bundle b = msg.getData();
 			byte errnum = b.getByte("ErrorNum");
 			
+			if(theActivity == null){
+				return;
+			}
 			if(errnum > 0){
 				MyLogUtils.e("用户激活心跳出现错误！" + errnum);
 				theActivity.sendOperateResultBroadcast(false);
@@ -408,6 +411,9 @@ public class IpjlLoginActivity extends BaseActivity {
 			
 			Bundle b = msg.getData();
 			byte errnum = b.getByte("ErrorNum");
+			if(theActivity == null){
+				return;
+			}
 			if(errnum != 0){
 				String errorMessage;
 
