@@ -346,6 +346,7 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
                     toMainIntent.putExtra("agencyown", myapp.magencyown);
                     toMainIntent.putExtra("province", myapp.mprovince);
                     toMainIntent.putExtra("city", myapp.mcity);
+                    toMainIntent.putExtra("hide", myapp.hide);
                     getApplicationContext().getApplicationContext().startActivity(toMainIntent);
                 }
                 break;
@@ -718,6 +719,8 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
         public void handleMessage(Message msg)
         {
             IpjlMainActivity theActivity = mActivity.get();
+            if (theActivity == null)
+                return;
             theActivity.hideHandlingTipDialog();
             Bundle data = msg.getData();
             byte errnum = data.getByte("ErrorNum");
@@ -795,6 +798,8 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
         public void handleMessage(Message msg)
         {
             IpjlMainActivity theActivity = mActivity.get();
+            if (theActivity == null)
+                return;
             theActivity.hideHandlingTipDialog();
             Bundle data = msg.getData();
             byte errnum = data.getByte("ErrorNum");
@@ -873,6 +878,8 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
         public void handleMessage(Message msg)
         {
             IpjlMainActivity theActivity = mActivity.get();
+            if (theActivity == null)
+                return;
             theActivity.hideHandlingTipDialog();
             Bundle data = msg.getData();
             byte errnum = data.getByte("ErrorNum");
@@ -940,6 +947,8 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
         public void handleMessage(Message msg)
         {
             IpjlMainActivity theActivity = mActivity.get();
+            if (theActivity == null)
+                return;
             theActivity.hideHandlingTipDialog();
             Bundle data = msg.getData();
             byte errnum = data.getByte("ErrorNum");
