@@ -69,6 +69,7 @@ public class IpjlViewCityListActivity extends com.brinevio.ipjlsdk.activities.Ba
 
         public void handleMessage(Message msg) {
             IpjlViewCityListActivity theActivity = mActivity.get();
+            if (theActivity == null) return;
             Bundle bundle = msg.getData();
             String errorMessage;
             byte errnum;
