@@ -52,6 +52,9 @@ public class IpjlViewProvinceListActivity extends com.brinevio.ipjlsdk.activitie
 
         public void handleMessage(Message msg) {
             IpjlViewProvinceListActivity theActivity = mActivity.get();
+            if (theActivity == null) {
+                return;
+            }
             Bundle bundle = msg.getData();
             String errorMessage;
             byte errnum;
