@@ -147,14 +147,16 @@ public class VpnOperationBcReceiver extends BroadcastReceiver {
 
 	static class GetCityNameByCodeHandler extends Handler {
 		WeakReference<VpnOperationBcReceiver> mReceiver;
+		private final VpnOperationBcReceiver mOwner;
 
 		GetCityNameByCodeHandler(VpnOperationBcReceiver receiver) {
 			mReceiver = new WeakReference<VpnOperationBcReceiver>(receiver);
+			mOwner = receiver;
 		}
 
 		@Override
 		public void handleMessage(Message myMessage) {
-			VpnOperationBcReceiver theReceiver = mReceiver.get();
+			VpnOperationBcReceiver theReceiver = mOwner;
 			
 			String cityName = myMessage.getData().getString("city");
 			theReceiver.goToActivityConnect("", cityName, true);
@@ -165,14 +167,16 @@ public class VpnOperationBcReceiver extends BroadcastReceiver {
 
 	static class GetProvinceNameByCodeHandler extends Handler {
 		WeakReference<VpnOperationBcReceiver> mReceiver;
+		private final VpnOperationBcReceiver mOwner;
 
 		GetProvinceNameByCodeHandler(VpnOperationBcReceiver receiver) {
 			mReceiver = new WeakReference<VpnOperationBcReceiver>(receiver);
+			mOwner = receiver;
 		}
 
 		@Override
 		public void handleMessage(Message myMessage) {
-			VpnOperationBcReceiver theReceiver = mReceiver.get();
+			VpnOperationBcReceiver theReceiver = mOwner;
 			
 			String provinceName = myMessage.getData().getString("province");
 			theReceiver.goToActivityConnect(provinceName, "", true);
