@@ -5,6 +5,9 @@ import android.os.Message;
 
 import com.brinevio.ipjlsdk.utils.MyFileUtils;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -37,6 +40,8 @@ public class CheckLocalFileEqualUriFileThread extends Thread
     @Override
     public void run()
     {
+        URLConnection conn = null;
+        InputStream in = null;
         try
         {
             int localFileSize = MyFileUtils.GetFileSize(mlocalFileDirectory, mlocalFileName);
@@ -48,11 +53,11 @@ public class CheckLocalFileEqualUriFileThread extends Thread
             else
             {
                 URL Url = new URL(muriFilePath);
-                URLConnection conn = Url.openConnection();
+                conn = Url.openConnection();
                 conn.connect();
                 // This forces the request. An HTTP failure throws here and is reported as
                 // num_error_unknown.
-                conn.getInputStream();
+                in = conn.getInputStream();
 
                 // This is -1 when the length is absent or does not fit in an int. Both cases are
                 // reported as the remote file missing.
@@ -79,6 +84,24 @@ public class CheckLocalFileEqualUriFileThread extends Thread
             e.printStackTrace();
 
             sendResultMessage(num_error_unknown);
+        }
+        finally
+        {
+            if (in != null)
+            {
+                try
+                {
+                    in.close();
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+            }
+            if (conn instanceof HttpURLConnection)
+            {
+                ((HttpURLConnection) conn).disconnect();
+            }
         }
     }
 
