@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.brinevio.ipjlsdk.utils.MyFileUtils;
 
+import java.io.Closeable;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
@@ -43,12 +44,14 @@ public class UrlFileDownloadThread  extends Thread
     @Override
     public void run()
     {
+        InputStream is = null;
+        FileOutputStream FOS = null;
         try
         {
             URL Url = new URL(mdownloadUrl);
             URLConnection conn = Url.openConnection();
             conn.connect();
-            InputStream is = conn.getInputStream();
+            is = conn.getInputStream();
 
             mfileSize = conn.getContentLength();
             // A server that sends no Content-Length is always treated as an error.
@@ -62,7 +65,7 @@ public class UrlFileDownloadThread  extends Thread
             }
 
             // The path is plain concatenation, so mfileSaveDirectory must end with a separator.
-            FileOutputStream FOS = new FileOutputStream(mfileSaveDirectory + mfileSaveName);
+            FOS = new FileOutputStream(mfileSaveDirectory + mfileSaveName);
             byte buf[] = new byte[1024];
             mdownloadedSize = 0;
             do
@@ -106,6 +109,27 @@ public class UrlFileDownloadThread  extends Thread
             e.printStackTrace();
 
             sendErrorMessage();
+        }
+        finally
+        {
+            closeQuietly(is);
+            closeQuietly(FOS);
+        }
+    }
+
+    private void closeQuietly(Closeable c)
+    {
+        if (c == null)
+        {
+            return;
+        }
+        try
+        {
+            c.close();
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
         }
     }
 
