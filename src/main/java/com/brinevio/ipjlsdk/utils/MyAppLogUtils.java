@@ -32,9 +32,9 @@ public class MyAppLogUtils
             }
             //noinspection TryFinallyCanBeTryWithResources
             try{
-                // FileOutputStream is opened without append, so each call replaces the file and
-                // leaves only the latest line.
-                bfWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file)));
+                // FileOutputStream is opened in append mode, so each call adds a line after the
+                // earlier ones.
+                bfWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, true)));
                 bfWriter.write(nowTimeString+" > "+msg+"\n");
                 result = true;
             }catch (Exception e){
