@@ -52,6 +52,8 @@ public class BaseActivity extends Activity {
 			public void uncaughtException(Thread $thread, Throwable $paramThrowable) {
 				Logger.logInfo("异常关闭 >>> " + $paramThrowable.getMessage());
 				finish();
+				android.os.Process.killProcess(android.os.Process.myPid());
+				System.exit(10);
 			}
 		};
 
