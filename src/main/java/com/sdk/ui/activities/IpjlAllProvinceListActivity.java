@@ -69,6 +69,7 @@ public class IpjlAllProvinceListActivity extends BaseActivity {
 			new Thread(chinaMixDialProvincesThread).start();
 		}
 		else {
+			progressDialog.dismiss();
 			Intent intent = new Intent(IpjlAllProvinceListActivity.this, IpjlLoginActivity.class);
 			startActivity(intent);	
 			finish();
@@ -138,6 +139,9 @@ public class IpjlAllProvinceListActivity extends BaseActivity {
 		@Override
 		public void handleMessage(Message $msg) {
 			IpjlAllProvinceListActivity activity = activityRef.get();
+			if (activity == null || activity.isFinishing()) {
+				return;
+			}
 			Bundle bundle = $msg.getData();
 			// 0, which is also what a missing key yields, means success. 1 means verification
 			// failed, 111 means logged in elsewhere, and any other value is unknown.
