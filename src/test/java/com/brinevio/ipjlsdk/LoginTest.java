@@ -156,7 +156,7 @@ public class LoginTest extends AppTestCase {
         String session = loginAndRestart();
         openLogin(new Intent().putExtra("username", "demo").putExtra("password", "demo123"));
         assertEquals("正在自动登录...", button());
-        waitForMainScreen();
+        assertEquals(1, waitForMainScreen().getIntent().getIntExtra("isCanUse", 0));
         // No second password login: the session stays the one saved.
         assertEquals(session, PrefUtil.getString(host.app, "ipjlLastLoginSessionID"));
     }

@@ -132,6 +132,7 @@ public class IpjlLoginActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             IpjlLoginActivity activity = activityRef.get();
+            if (activity == null) return;
 
             Bundle data = msg.getData();
             byte errorNum = data.getByte("ErrorNum");
@@ -139,8 +140,8 @@ public class IpjlLoginActivity extends BaseActivity {
                 // 心跳验证失败，需要重新登录
                 activity.loginRemote();
             } else {
-                // 验证成功
-                activity.startMainActivity();
+                // 验证成功，查询用户流量等信息
+                activity.queryTraffic();
             }
         }
     }
@@ -155,6 +156,7 @@ public class IpjlLoginActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             IpjlLoginActivity activity = activityRef.get();
+            if (activity == null) return;
 
             Bundle data = msg.getData();
             byte errorNum = data.getByte("ErrorNum");
@@ -250,6 +252,7 @@ public class IpjlLoginActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             IpjlLoginActivity activity = activityRef.get();
+            if (activity == null) return;
 
             String errorText;
             Bundle data = msg.getData();
@@ -273,6 +276,7 @@ public class IpjlLoginActivity extends BaseActivity {
                     break;
                 default:
                     errorText = "查询失败!" + errorNum;
+                    activity.showLoginError(errorText);
                     break;
             }
         }
