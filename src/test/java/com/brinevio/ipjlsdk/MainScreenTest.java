@@ -146,6 +146,11 @@ public class MainScreenTest extends AppTestCase {
         login("demo", new Intent().putExtra("province", "西藏"));
         waitForFailure("切换线路失败：未能在指定区域找到合适的VPN线路");
         assertEquals(1, host.resultsOf(4));
+        assertEquals(0, host.resultsOf(3));
+
+        host.start(IpjlMainActivity.class, new Intent().putExtra("opertype", 2).putExtra("province", "北京"));
+        waitForFailure("切换线路失败：指定的手机点击宝登录用户名为空");
+        assertEquals(1, host.resultsOf(3));
 
         switchTo("火星", "");
         waitForProgress("未找到相关的服务信息...，等待");

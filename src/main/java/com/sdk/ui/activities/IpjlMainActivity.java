@@ -571,6 +571,8 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
         @Override
         public void handleMessage(Message msg) {
             final IpjlMainActivity activity = activityRef.get();
+            if (activity == null)
+                return;
             activity.dismissProgress();
 
             Bundle bundle = msg.getData();
@@ -633,6 +635,9 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
 
                     activity.showProgress(String.format("未找到相关的服务信息...，等待%d秒后重试", 5));
                 } else {
+                    if (errorNum != 3) {
+                        activity.broadcastResult(VpnOperateResultBroadcastTypeEnum.ConnectFail, null);
+                    }
                     activity.showFailure("切换线路失败：" + errorReason);
                 }
             }
@@ -649,6 +654,8 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
         @Override
         public void handleMessage(Message msg) {
             final IpjlMainActivity activity = activityRef.get();
+            if (activity == null)
+                return;
             activity.dismissProgress();
 
             Bundle bundle = msg.getData();
@@ -729,6 +736,8 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
         @Override
         public void handleMessage(Message msg) {
             final IpjlMainActivity activity = activityRef.get();
+            if (activity == null)
+                return;
             activity.dismissProgress();
 
             Bundle bundle = msg.getData();
@@ -795,6 +804,8 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
         @Override
         public void handleMessage(Message msg) {
             final IpjlMainActivity activity = activityRef.get();
+            if (activity == null)
+                return;
             activity.dismissProgress();
 
             Bundle bundle = msg.getData();
