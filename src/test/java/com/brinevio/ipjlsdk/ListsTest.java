@@ -2,6 +2,7 @@ package com.brinevio.ipjlsdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,6 +139,15 @@ public class ListsTest extends AppTestCase {
         UserVerification.setVerificationData(null, null, null);
         host.start(IpjlAllProvinceListActivity.class, new Intent());
         host.waitFor("the login screen", () -> host.front() instanceof IpjlLoginActivity);
+    }
+
+    @Test
+    public void cityListWithoutProvinceGoesBackWithoutLoading() throws Exception {
+        UserVerification.setVerificationData("10001", "not-a-session", "x");
+        assertTrue(host.start(IpjlViewCityListActivity.class, new Intent().putExtra("province", "#")).isFinishing());
+        Thread.sleep(300);
+        host.waitFor("the queue", () -> true);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -143,6 +143,9 @@ public class IpjlViewCityListActivity extends BaseActivity {
 
 	@Override
 	protected void loadData() {		
+		if(StringUtils.isEmpty(provinceName)) {
+			return;
+		}
 		loadCities();
 	}
 	
@@ -160,6 +163,9 @@ public class IpjlViewCityListActivity extends BaseActivity {
 		@Override
 		public void handleMessage(Message $msg) {
 			IpjlViewCityListActivity activity = activityRef.get();
+			if (null == activity) {
+				return;
+			}
 			Bundle bundle = $msg.getData();
 			// 0, which is also what a missing key yields, means success. Other values map to the
 			// same messages as the province list.
