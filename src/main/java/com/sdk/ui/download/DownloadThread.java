@@ -8,6 +8,7 @@ import android.util.Log;
 import com.sdk.ui.util.FileUtils;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -42,6 +43,8 @@ public class DownloadThread extends Thread {
 
 	@Override
 	public void run() {
+		InputStream stream = null;
+		FileOutputStream out = null;
 		try {
 			URL LnkUrl = new URL(this.url);
 
@@ -49,7 +52,7 @@ public class DownloadThread extends Thread {
 
 			conn.connect();
 
-			InputStream stream = conn.getInputStream();
+			stream = conn.getInputStream();
 
 			this.totalSize = conn.getContentLength();
 
@@ -59,7 +62,7 @@ public class DownloadThread extends Thread {
 			if (stream == null)
 				throw new RuntimeException("无法获取文件");
 
-			FileOutputStream out = new FileOutputStream(this.dir + this.fileName);
+			out = new FileOutputStream(this.dir + this.fileName);
 
 			byte[] buffer = new byte[1024];
 
@@ -91,6 +94,7 @@ public class DownloadThread extends Thread {
 			}
 
 			stream.close();
+			out.close();
 
 			Message msg = new Message();
 
@@ -103,6 +107,17 @@ public class DownloadThread extends Thread {
 			e.printStackTrace();
 
 			this.sendFailure();
+		} finally {
+			try {
+				if (stream != null)
+					stream.close();
+			} catch (IOException e) {
+			}
+			try {
+				if (out != null)
+					out.close();
+			} catch (IOException e) {
+			}
 		}
 	}
 }
