@@ -6,6 +6,7 @@ import android.os.Message;
 
 import com.sdk.ui.util.FileUtils;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -47,9 +48,11 @@ public class FileVerifyThread extends Thread {
 
 				conn.connect();
 
-				conn.getInputStream();
+				InputStream in = conn.getInputStream();
 
 				int remoteFileSize = conn.getContentLength();
+
+				in.close();
 
 				if (remoteFileSize <= 0) {
 					this.sendStatus((byte) 0x05);
