@@ -13,6 +13,7 @@ import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.Settings;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +42,8 @@ public class AppHost {
     public final List<Intent> startedElsewhere = new ArrayList<>();
 
     public AppHost() {
+        // A device has an Android ID; Robolectric leaves it unset.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5d3f1a2b4c6e7f80");
         OpenVPNService vpnService = Robolectric.buildService(OpenVPNService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, OpenVPNService.class), vpnService.onBind(null));

@@ -26,7 +26,8 @@ public class DeviceUtils {
             WifiManager wm = (WifiManager) context
                     .getSystemService(Context.WIFI_SERVICE);
             String deviceId = wm.getConnectionInfo().getMacAddress();
-            if (!StringUtils.isEmptyOrNullString(deviceId)) {
+            if (!StringUtils.isEmptyOrNullString(deviceId)
+                    && !"02:00:00:00:00:00".equals(deviceId)) {
                 sbDeviceIdType.append("wifi").append(deviceId);
                 return sbDeviceIdType.toString();
             }
