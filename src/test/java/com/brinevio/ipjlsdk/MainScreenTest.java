@@ -132,13 +132,15 @@ public class MainScreenTest extends AppTestCase {
     }
 
     @Test
-    public void abnormalDropReopensTheScreenToSwitchAgain() {
+    public void abnormalDropReopensTheScreenToSwitchAgain() throws Exception {
         login("demo", new Intent().putExtra("province", "北京"));
         waitForResult(2);
         de.blinkt.openvpn.core.e.b((Context) null);
         waitForResult(5);
         host.waitFor("the line again", () -> host.resultsOf(2) == 2);
         assertEquals("203.0.113.12", result(2).getStringExtra("connip"));
+        String log = new String(Files.readAllBytes(new File(PathUtils.getAppDirectory(), "ipjlsdk.log").toPath()), "UTF-8");
+        assertEquals(log, 2, log.split("连接至线路").length - 1);
     }
 
     @Test

@@ -36,7 +36,7 @@ public class FileLogger {
             BufferedWriter bw = null;
 
             try {
-                bw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file)));
+                bw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, true)));
                 bw.write(tmpLog);
                 ret = true;
             } catch (Exception e) {
