@@ -30,8 +30,14 @@ public class FileUtils {
             File file = new File(path + filename);
             if (file.exists()) {
                 FileInputStream fis = null;
-                fis = new FileInputStream(file);
-                defaultFileSize = fis.available();
+                try {
+                    fis = new FileInputStream(file);
+                    defaultFileSize = fis.available();
+                } finally {
+                    if (fis != null) {
+                        fis.close();
+                    }
+                }
             }
         }
         return defaultFileSize;
