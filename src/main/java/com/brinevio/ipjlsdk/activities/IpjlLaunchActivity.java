@@ -142,6 +142,8 @@ public class IpjlLaunchActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             IpjlLaunchActivity theActivity = mActivity.get();
+            if (theActivity == null)
+                return;
 
             // 根据消息内容区分哪一个任务的操作结果
             Bundle b = msg.getData();
@@ -195,6 +197,8 @@ public class IpjlLaunchActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             IpjlLaunchActivity theActivity = mActivity.get();
+            if (theActivity == null)
+                return;
 
             // 根据消息内容区分哪一个任务的操作结果
             Bundle b = msg.getData();
@@ -228,6 +232,8 @@ public class IpjlLaunchActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             IpjlLaunchActivity theActivity = mActivity.get();
+            if (theActivity == null)
+                return;
 
             // 根据消息内容区分哪一个任务的操作结果
             Bundle b = msg.getData();
