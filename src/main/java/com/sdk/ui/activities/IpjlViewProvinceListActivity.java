@@ -40,6 +40,9 @@ public class IpjlViewProvinceListActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             IpjlViewProvinceListActivity activity = activityRef.get();
+            if (activity == null) {
+                return;
+            }
 
             String errText = null;
             Bundle bundle = msg.getData();
