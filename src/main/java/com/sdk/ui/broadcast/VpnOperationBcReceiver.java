@@ -19,19 +19,16 @@ import com.sdk.ui.type.VpnOperateBroadcastTypeEnum;
 import com.sdk.ui.util.Logger;
 import com.sdk.ui.util.StringUtils;
 
-import java.lang.ref.WeakReference;
-
 public class VpnOperationBcReceiver extends BroadcastReceiver {
     private static class ProvinceHandler extends Handler {
-        WeakReference<VpnOperationBcReceiver> receiverRef;
+        final VpnOperationBcReceiver receiver;
 
         ProvinceHandler(VpnOperationBcReceiver receiver) {
-            receiverRef = new WeakReference<>(receiver);
+            this.receiver = receiver;
         }
 
         @Override
         public void handleMessage(Message msg) {
-            VpnOperationBcReceiver receiver = receiverRef.get();
             Bundle bundle = msg.getData();
             String province = bundle.getString("province");
             receiver.startOperation(province, "", true);
@@ -39,16 +36,14 @@ public class VpnOperationBcReceiver extends BroadcastReceiver {
     }
 
     static class CityHandler extends Handler {
-        WeakReference<VpnOperationBcReceiver> receiverRef;
+        final VpnOperationBcReceiver receiver;
 
         CityHandler(VpnOperationBcReceiver receiver) {
-            receiverRef = new WeakReference<>(receiver);
+            this.receiver = receiver;
         }
 
         @Override
         public void handleMessage(Message msg) {
-            VpnOperationBcReceiver receiver = receiverRef.get();
-
             Bundle bundle = msg.getData();
             String city = bundle.getString("city");
             receiver.startOperation("", city, true);
@@ -56,15 +51,14 @@ public class VpnOperationBcReceiver extends BroadcastReceiver {
     }
 
     private static class VipHandler extends Handler {
-        WeakReference<VpnOperationBcReceiver> receiverRef;
+        final VpnOperationBcReceiver receiver;
 
         VipHandler(VpnOperationBcReceiver receiver) {
-            receiverRef = new WeakReference<>(receiver);
+            this.receiver = receiver;
         }
 
         @Override
         public void handleMessage(Message msg) {
-            VpnOperationBcReceiver receiver = receiverRef.get();
             Bundle bundle = msg.getData();
             byte errorNum = bundle.getByte("ErrorNum");
             if (errorNum == 0) {
@@ -77,16 +71,14 @@ public class VpnOperationBcReceiver extends BroadcastReceiver {
     }
 
     private static class UserInfoHandler extends Handler {
-        WeakReference<VpnOperationBcReceiver> receiverRef;
+        final VpnOperationBcReceiver receiver;
 
         UserInfoHandler(VpnOperationBcReceiver receiver) {
-            receiverRef = new WeakReference<>(receiver);
+            this.receiver = receiver;
         }
 
         @Override
         public void handleMessage(Message msg) {
-            VpnOperationBcReceiver receiver = receiverRef.get();
-
             String message = null;
             Bundle bundle = msg.getData();
             byte errorNum = bundle.getByte("ErrorNum");
