@@ -17,19 +17,19 @@ import java.util.Map;
 
 public class ICSOpenVPNApplication extends Application {
 
-    public String profileName;
-    public String username;
+    public String city;
     public String password;
+    public String province;
 
-    public String serverAddress;
+    public String userName;
     public VpnStatus.ConnectionStatus connectionStatus = VpnStatus.ConnectionStatus.UNKNOWN_LEVEL;
 
     private Map<String, Long> lastAttemptTimes = new HashMap<>();
-    public int retryCount = 0;
+    public int operType = 0;
 
-    public boolean autoConnect = false;
+    public boolean userOwn = false;
 
-    public boolean isLogged = false;
+    public boolean agencyOwn = false;
 
     public boolean isReconnecting = false;
     public boolean isSetupDone = false;

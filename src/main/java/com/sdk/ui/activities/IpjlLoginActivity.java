@@ -230,9 +230,9 @@ public class IpjlLoginActivity extends BaseActivity {
                 // 保存最近一次登录的用户名和密码
                 ICSOpenVPNApplication app = (ICSOpenVPNApplication) activity.getApplicationContext();
                 PrefUtil.putString(activity, "ipjlLoginUserName",
-                        app.serverAddress);
+                        app.userName);
                 PrefUtil.putString(activity, "ipjlLoginUserPassword",
-                        app.username);
+                        app.password);
                 // 保存最近一次的自动连线方式
                 PrefUtil.putInt(activity, "ipjlAssignOwnMode", activity.getOwnMode());
 
@@ -291,16 +291,16 @@ public class IpjlLoginActivity extends BaseActivity {
         spinOwnMode.setSelection(ownModeValue);
         switch (ownModeValue) {
             case 0: // 普通连接模式
-                app.autoConnect = false;
-                app.isLogged = false;
+                app.userOwn = false;
+                app.agencyOwn = false;
                 break;
             case 1: // 连接代理商的尊享线路
-                app.autoConnect = false;
-                app.isLogged = true;
+                app.userOwn = false;
+                app.agencyOwn = true;
                 break;
             case 2: // 连接用户的个人尊享线路
-                app.autoConnect = true;
-                app.isLogged = false;
+                app.userOwn = true;
+                app.agencyOwn = false;
                 break;
         }
     }
@@ -315,28 +315,28 @@ public class IpjlLoginActivity extends BaseActivity {
         ICSOpenVPNApplication app = (ICSOpenVPNApplication) getApplicationContext();
 
         // 读取传递过来的要连接的用户名和登录密码
-        app.serverAddress = argIntent.getStringExtra("username");
-        app.username = argIntent.getStringExtra("password");
-        app.autoConnect = argIntent.getBooleanExtra("userown", false);
-        app.isLogged = argIntent.getBooleanExtra("agencyown", false);
-        app.password = argIntent.getStringExtra("province");
-        app.profileName = argIntent.getStringExtra("city");
+        app.userName = argIntent.getStringExtra("username");
+        app.password = argIntent.getStringExtra("password");
+        app.userOwn = argIntent.getBooleanExtra("userown", false);
+        app.agencyOwn = argIntent.getBooleanExtra("agencyown", false);
+        app.province = argIntent.getStringExtra("province");
+        app.city = argIntent.getStringExtra("city");
 
         // 设置"自动连线方式"
         restoreOwnMode();
 
         // 如果没有获取到，则从本地存储获取
-        if (StringUtils.isEmpty(app.serverAddress) ||
-                StringUtils.isEmpty(app.username)) {
+        if (StringUtils.isEmpty(app.userName) ||
+                StringUtils.isEmpty(app.password)) {
             loadSavedLogin();
         } else {
-            txtLoginName.setText(app.serverAddress);
-            txtPassword.setText(app.username);
+            txtLoginName.setText(app.userName);
+            txtPassword.setText(app.password);
 
             butLogin.setText("正在自动登录...");
 
             // 尝试登录到服务器
-            tryAutoLogin(app.serverAddress);
+            tryAutoLogin(app.userName);
         }
     }
 
@@ -415,22 +415,22 @@ public class IpjlLoginActivity extends BaseActivity {
 
         // 跳转时附加参数，标识是否需要自动连接
         // 普通连接模式且省份和城市均为空，则视为不带参，需要用户手动连接
-        if (!app.isLogged && !app.autoConnect &&
-                StringUtils.isEmpty(app.password) &&
-                StringUtils.isEmpty(app.profileName)) {
-            app.retryCount = VpnOperateBroadcastTypeEnum.None.getValue();
+        if (!app.agencyOwn && !app.userOwn &&
+                StringUtils.isEmpty(app.province) &&
+                StringUtils.isEmpty(app.city)) {
+            app.operType = VpnOperateBroadcastTypeEnum.None.getValue();
         } else {
-            app.retryCount = VpnOperateBroadcastTypeEnum.TransferConnection.getValue();
+            app.operType = VpnOperateBroadcastTypeEnum.TransferConnection.getValue();
         }
 
-        intent.putExtra("opertype", app.retryCount);
+        intent.putExtra("opertype", app.operType);
         // 传递要连接的用户名和登录密码
-        intent.putExtra("username", app.serverAddress);
-        intent.putExtra("password", app.username);
-        intent.putExtra("userown", app.autoConnect);
-        intent.putExtra("agencyown", app.isLogged);
-        intent.putExtra("province", app.password);
-        intent.putExtra("city", app.profileName);
+        intent.putExtra("username", app.userName);
+        intent.putExtra("password", app.password);
+        intent.putExtra("userown", app.userOwn);
+        intent.putExtra("agencyown", app.agencyOwn);
+        intent.putExtra("province", app.province);
+        intent.putExtra("city", app.city);
         intent.putExtra("isCanUse", canUseState);
 
         startActivity(intent);
@@ -444,18 +444,18 @@ public class IpjlLoginActivity extends BaseActivity {
     private void loginRemote() {
         ICSOpenVPNApplication app = (ICSOpenVPNApplication) getApplicationContext();
 
-        if (StringUtils.isEmpty(app.serverAddress) ||
-                StringUtils.isEmpty(app.username)) {
+        if (StringUtils.isEmpty(app.userName) ||
+                StringUtils.isEmpty(app.password)) {
             showLoginError("请输入登录用户名和密码！");
             return;
         }
 
         String strCurTime = String.valueOf(TimeUtils.getCurrentTimeMillis());
         String ipjlLoginPwd = HashUtil.md5Upper(
-                HashUtil.md5Upper(app.username) + strCurTime);
+                HashUtil.md5Upper(app.password) + strCurTime);
 
         UserLoginInfoStruct userLoginInfo = new UserLoginInfoStruct();
-        userLoginInfo.userName = app.serverAddress;
+        userLoginInfo.userName = app.userName;
         userLoginInfo.userPassword = ipjlLoginPwd;
         userLoginInfo.currentTime = strCurTime;
         userLoginInfo.productType = 2;
@@ -527,9 +527,9 @@ public class IpjlLoginActivity extends BaseActivity {
      */
     private void restoreOwnMode() {
         ICSOpenVPNApplication app = (ICSOpenVPNApplication) getApplicationContext();
-        if (app.isLogged) { // 连接代理商的尊享线路
+        if (app.agencyOwn) { // 连接代理商的尊享线路
             spinOwnMode.setSelection(1);
-        } else if (app.autoConnect) { // 连接用户的个人尊享线路
+        } else if (app.userOwn) { // 连接用户的个人尊享线路
             spinOwnMode.setSelection(2);
         } else { // 普通模式
             spinOwnMode.setSelection(0);
@@ -544,16 +544,16 @@ public class IpjlLoginActivity extends BaseActivity {
 
         switch (spinOwnMode.getSelectedItemPosition()) {
             case 0: // 普通连接模式
-                app.autoConnect = false;
-                app.isLogged = false;
+                app.userOwn = false;
+                app.agencyOwn = false;
                 break;
             case 1: // 连接代理商的尊享线路
-                app.autoConnect = false;
-                app.isLogged = true;
+                app.userOwn = false;
+                app.agencyOwn = true;
                 break;
             case 2: // 连接用户的个人尊享线路
-                app.autoConnect = true;
-                app.isLogged = false;
+                app.userOwn = true;
+                app.agencyOwn = false;
                 break;
         }
     }
@@ -563,9 +563,9 @@ public class IpjlLoginActivity extends BaseActivity {
      */
     private int getOwnMode() {
         ICSOpenVPNApplication app = (ICSOpenVPNApplication) getApplicationContext();
-        if (app.isLogged) { // 连接代理商的尊享线路
+        if (app.agencyOwn) { // 连接代理商的尊享线路
             return 1;
-        } else if (app.autoConnect) { // 连接用户的个人尊享线路
+        } else if (app.userOwn) { // 连接用户的个人尊享线路
             return 2;
         } else { // 普通模式
             return 0;
@@ -696,14 +696,14 @@ public class IpjlLoginActivity extends BaseActivity {
             ICSOpenVPNApplication app = (ICSOpenVPNApplication) getApplicationContext();
 
             // 读取输入的用户名和登录密码
-            app.serverAddress = txtLoginName.getText().toString();
-            app.username = txtPassword.getText().toString();
+            app.userName = txtLoginName.getText().toString();
+            app.password = txtPassword.getText().toString();
 
             // 保存一次最近的自动连线选择
             saveOwnMode();
 
             // 开始尝试自动登录
-            tryAutoLogin(app.serverAddress);
+            tryAutoLogin(app.userName);
         }
     }
 
@@ -717,15 +717,15 @@ public class IpjlLoginActivity extends BaseActivity {
         int defValue = PrefUtil.getInt(this, "ipjlAssignOwnMode");
         setOwnMode(defValue);
 
-        app.serverAddress = PrefUtil.getString(this, "ipjlLoginUserName");
-        app.username = PrefUtil.getString(this, "ipjlLoginUserPassword");
-        if (StringUtils.isEmpty(app.serverAddress)
-                || StringUtils.isEmpty(app.username)) {
+        app.userName = PrefUtil.getString(this, "ipjlLoginUserName");
+        app.password = PrefUtil.getString(this, "ipjlLoginUserPassword");
+        if (StringUtils.isEmpty(app.userName)
+                || StringUtils.isEmpty(app.password)) {
             autoLoginPending = false;
             butLogin.setText("登录");
         } else {
-            txtLoginName.setText(app.serverAddress);
-            txtPassword.setText(app.username);
+            txtLoginName.setText(app.userName);
+            txtPassword.setText(app.password);
 
             autoLoginPending = true;
             butLogin.setText("(3秒)后自动登录");
@@ -749,14 +749,14 @@ public class IpjlLoginActivity extends BaseActivity {
             ICSOpenVPNApplication app = (ICSOpenVPNApplication) getApplicationContext();
 
             // 读取输入的用户名和登录密码
-            app.serverAddress = txtLoginName.getText().toString();
-            app.username = txtPassword.getText().toString();
+            app.userName = txtLoginName.getText().toString();
+            app.password = txtPassword.getText().toString();
 
             // 保存一次最近的自动连线选择
             saveOwnMode();
 
             // 开始尝试登录
-            tryAutoLogin(app.serverAddress);
+            tryAutoLogin(app.userName);
         }
     }
 

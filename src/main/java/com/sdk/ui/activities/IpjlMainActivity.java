@@ -175,13 +175,13 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
             goToLogin();
             return;
         }
-        if ((!app.autoConnect && !app.isLogged) && StringUtils.isEmpty(app.password) && StringUtils.isEmpty(app.profileName)) {
+        if ((!app.userOwn && !app.agencyOwn) && StringUtils.isEmpty(app.province) && StringUtils.isEmpty(app.city)) {
             showFailure("传递过来的指定VPN连接区域参数为空！");
             OperateBroadcasts.sendResult(this, VpnOperateResultBroadcastTypeEnum.RegionNoTrunk, null);
             return;
         }
         //传入的账号与当前登录的账号不同时重新登录
-        if (!StringUtils.isEmpty(app.serverAddress) && !StringUtils.isEmpty(app.username) && !userName.equals(app.serverAddress)) {
+        if (!StringUtils.isEmpty(app.userName) && !StringUtils.isEmpty(app.password) && !userName.equals(app.userName)) {
             goToLogin();
         } else {
             closeConnection(true);
@@ -247,37 +247,37 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
         showProgress("正在获取VPN线路信息...");
 
         ICSOpenVPNApplication app = (ICSOpenVPNApplication) getApplicationContext();
-        if (app.isLogged) {
+        if (app.agencyOwn) {
             GetAgencyPurchasedVpnServerInfoThread getVpnServerThread = new GetAgencyPurchasedVpnServerInfoThread(
                     agencyHandler,
-                    app.password,
-                    app.profileName
+                    app.province,
+                    app.city
             );
 
             new Thread(getVpnServerThread).start();
         } else {
-            if (app.autoConnect) {
+            if (app.userOwn) {
                 RandomVpnServerThread workWeChatQueryVpnServerThread = new RandomVpnServerThread(
                         personalHandler,
-                        app.password,
-                        app.profileName
+                        app.province,
+                        app.city
                 );
 
                 new Thread(workWeChatQueryVpnServerThread).start();
             } else {
-                if (!StringUtils.isEmpty(app.profileName)) {
+                if (!StringUtils.isEmpty(app.city)) {
                     GetCityVpnServerInfoThread getVpnServerThread = new GetCityVpnServerInfoThread(
                             regionHandler,
-                            app.serverAddress,
-                            app.profileName
+                            app.userName,
+                            app.city
                     );
 
                     new Thread(getVpnServerThread).start();
-                } else if (!StringUtils.isEmpty(app.password)) {
+                } else if (!StringUtils.isEmpty(app.province)) {
                     TransferIpVpnServerThread getVpnServerThread = new TransferIpVpnServerThread(
                             provinceHandler,
-                            app.serverAddress,
-                            app.password
+                            app.userName,
+                            app.province
                     );
 
                     new Thread(getVpnServerThread).start();
@@ -341,7 +341,7 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
         intent.putExtra("isLogin", 1);
         sendBroadcast(intent);
 
-        if (appContext.retryCount == VpnOperateBroadcastTypeEnum.TransferConnection.getValue()) {
+        if (appContext.operType == VpnOperateBroadcastTypeEnum.TransferConnection.getValue()) {
             switchVpnLine();
         } else {
             showSuccess("当前未有动作");
@@ -352,12 +352,12 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
         final ICSOpenVPNApplication app = (ICSOpenVPNApplication) getApplicationContext();
         Intent mainIntent = new Intent(this, IpjlLoginActivity.class);
         mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        mainIntent.putExtra("username", app.serverAddress);
-        mainIntent.putExtra("password", app.username);
-        mainIntent.putExtra("userown", app.autoConnect);
-        mainIntent.putExtra("agencyown", app.isLogged);
-        mainIntent.putExtra("province", app.password);
-        mainIntent.putExtra("city", app.profileName);
+        mainIntent.putExtra("username", app.userName);
+        mainIntent.putExtra("password", app.password);
+        mainIntent.putExtra("userown", app.userOwn);
+        mainIntent.putExtra("agencyown", app.agencyOwn);
+        mainIntent.putExtra("province", app.province);
+        mainIntent.putExtra("city", app.city);
         startActivity(mainIntent);
         finish();
     }
@@ -368,13 +368,13 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
         if (intent != null) {
             currentActivity = this;
             appContext = (ICSOpenVPNApplication) getApplicationContext();
-            appContext.retryCount = intent.getIntExtra("opertype", 0);
-            appContext.serverAddress = intent.getStringExtra("username");
-            appContext.username = intent.getStringExtra("password");
-            appContext.autoConnect = intent.getBooleanExtra("userown", false);
-            appContext.isLogged = intent.getBooleanExtra("agencyown", false);
-            appContext.password = intent.getStringExtra("province");
-            appContext.profileName = intent.getStringExtra("city");
+            appContext.operType = intent.getIntExtra("opertype", 0);
+            appContext.userName = intent.getStringExtra("username");
+            appContext.password = intent.getStringExtra("password");
+            appContext.userOwn = intent.getBooleanExtra("userown", false);
+            appContext.agencyOwn = intent.getBooleanExtra("agencyown", false);
+            appContext.province = intent.getStringExtra("province");
+            appContext.city = intent.getStringExtra("city");
             vpnCanUse = intent.getIntExtra("isCanUse", 0);
             fetchUserInfo();
         }
@@ -486,12 +486,12 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
                     Intent mstartActivity = new Intent(getApplicationContext(), IpjlMainActivity.class);
                     mstartActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     mstartActivity.putExtra("opertype", VpnOperateBroadcastTypeEnum.TransferConnection.getValue());
-                    mstartActivity.putExtra("username", app.serverAddress);
-                    mstartActivity.putExtra("password", app.username);
-                    mstartActivity.putExtra("userown", app.autoConnect);
-                    mstartActivity.putExtra("agencyown", app.isLogged);
-                    mstartActivity.putExtra("province", app.password);
-                    mstartActivity.putExtra("city", app.profileName);
+                    mstartActivity.putExtra("username", app.userName);
+                    mstartActivity.putExtra("password", app.password);
+                    mstartActivity.putExtra("userown", app.userOwn);
+                    mstartActivity.putExtra("agencyown", app.agencyOwn);
+                    mstartActivity.putExtra("province", app.province);
+                    mstartActivity.putExtra("city", app.city);
                     getApplicationContext().getApplicationContext().startActivity(mstartActivity);
                 }
                 break;
@@ -536,7 +536,7 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
 
         String logUserName = userName;
         final ICSOpenVPNApplication app = (ICSOpenVPNApplication) getApplicationContext();
-        if (app.autoConnect || app.isLogged) {
+        if (app.userOwn || app.agencyOwn) {
             logUserName += "@VPN_4";
         }
 
