@@ -18,7 +18,7 @@ public class BaseActivity extends Activity {
 	private boolean resumed = false;
 	public static BaseActivity currentActivity;
 
-	public static String currentActivityName() {
+	public static String currentDeviceId() {
 		return currentActivity == null ? "" : DeviceUtils.getDeviceId2(currentActivity);
 	}
 
@@ -76,7 +76,7 @@ public class BaseActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// While no activity is resumed, currentActivityName returns "".
+		// While no activity is resumed, currentDeviceId returns "".
 		currentActivity = null;
 	}
 

@@ -85,7 +85,7 @@ public class IpjlLoginActivity extends BaseActivity {
     @Bind(R.id.imgHidePassword)
     ImageView imgHidePassword;
 
-    private static IpjlLoginActivity currentActivity2 = null;
+    private static IpjlLoginActivity currentLoginActivity = null;
     private boolean autoLoginPending = false;
     private int countdownSeconds = 0;
     private int canUseState = 2; // (1)正常/(2)过期
@@ -310,7 +310,7 @@ public class IpjlLoginActivity extends BaseActivity {
     private void handleIntent(Intent argIntent) {
         if (argIntent == null) return;
 
-        currentActivity2 = this;
+        currentLoginActivity = this;
 
         ICSOpenVPNApplication app = (ICSOpenVPNApplication) getApplicationContext();
 
@@ -581,7 +581,7 @@ public class IpjlLoginActivity extends BaseActivity {
         // 设置当前APP版本
         txtCurrentVersion.setText(String.format("版本：%s", AppUtils.getVersionName(this)));
 
-        currentActivity2 = this;
+        currentLoginActivity = this;
 
         countdownSeconds = 0;
 
@@ -767,7 +767,7 @@ public class IpjlLoginActivity extends BaseActivity {
         if (loadingDialog != null) {
             loadingDialog.cancel();
         }
-        currentActivity2 = null;
+        currentLoginActivity = null;
         countdownTimer.stop();
     }
 

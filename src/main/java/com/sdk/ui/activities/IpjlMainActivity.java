@@ -257,13 +257,13 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
             new Thread(getVpnServerThread).start();
         } else {
             if (app.userOwn) {
-                RandomVpnServerThread workWeChatQueryVpnServerThread = new RandomVpnServerThread(
+                RandomVpnServerThread randomVpnServerThread = new RandomVpnServerThread(
                         personalHandler,
                         app.province,
                         app.city
                 );
 
-                new Thread(workWeChatQueryVpnServerThread).start();
+                new Thread(randomVpnServerThread).start();
             } else {
                 if (!StringUtils.isEmpty(app.city)) {
                     GetCityVpnServerInfoThread getVpnServerThread = new GetCityVpnServerInfoThread(

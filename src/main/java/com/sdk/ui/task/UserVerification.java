@@ -30,8 +30,8 @@ public class UserVerification {
 			packet = new UserVerificationDataPacket();
 		}
 		
-        final String activityName = BaseActivity.currentActivityName();
-        final String nonce = HashUtil.md5Lower(TimeUtils.getCurrentTimeMillis() + activityName);
+        final String deviceId = BaseActivity.currentDeviceId();
+        final String nonce = HashUtil.md5Lower(TimeUtils.getCurrentTimeMillis() + deviceId);
         packet.userName = userName;
         packet.password = HashUtil.md5Upper(password + nonce);
         packet.nonce = nonce;
