@@ -176,13 +176,10 @@ public class IpjlAllProvinceListActivity extends BaseActivity {
 				return;
 			}			
 						
-			List<String> provinceList = new ArrayList<String>();
-			List<Integer> countList = new ArrayList<Integer>();
-					
 			// Element 0 of each list holds the whole list. Names and counts are index-aligned, so
 			// counts must be at least as long.
-			provinceList = (List<String>) provinces.get(0);			
-			countList = (List<Integer>) counts.get(0);
+			List<String> provinceList = (List<String>) provinces.get(0);
+			List<Integer> countList = (List<Integer>) counts.get(0);
 			
 			activity.adapter.clear();			
 			for(int i = 0; i < provinceList.size(); i++) {

@@ -492,7 +492,7 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
                     mstartActivity.putExtra("agencyown", app.agencyOwn);
                     mstartActivity.putExtra("province", app.province);
                     mstartActivity.putExtra("city", app.city);
-                    getApplicationContext().getApplicationContext().startActivity(mstartActivity);
+                    getApplicationContext().startActivity(mstartActivity);
                 }
                 break;
         }
