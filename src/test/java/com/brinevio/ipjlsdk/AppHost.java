@@ -157,6 +157,12 @@ public class AppHost {
         }
     }
 
+    /** Gives background requests 300 ms to answer, then runs what they posted. */
+    public void settle() throws InterruptedException {
+        Thread.sleep(300);
+        waitFor("the queue", () -> true);
+    }
+
     /** The VPN_OPERATE_RESULT broadcasts that carry the given operresult. */
     public long resultsOf(int operresult) {
         return results.stream().filter(i -> i.getIntExtra("operresult", -1) == operresult).count();

@@ -145,8 +145,7 @@ public class ListsTest extends AppTestCase {
     public void cityListWithoutProvinceGoesBackWithoutLoading() throws Exception {
         UserVerification.setVerificationData("10001", "not-a-session", "x");
         assertTrue(host.start(IpjlViewCityListActivity.class, new Intent().putExtra("province", "#")).isFinishing());
-        Thread.sleep(300);
-        host.waitFor("the queue", () -> true);
+        host.settle();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 

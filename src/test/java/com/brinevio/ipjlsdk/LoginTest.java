@@ -108,8 +108,7 @@ public class LoginTest extends AppTestCase {
         type("demo", "");
         click(R.id.butLogin);
         assertEquals("请输入登录用户名和密码！", waitForDialog());
-        Thread.sleep(300);
-        host.waitFor("the queue", () -> true);
+        host.settle();
         assertTrue(host.results.isEmpty());
         assertFalse(UserVerification.isVerificationDataSet());
     }
@@ -134,8 +133,7 @@ public class LoginTest extends AppTestCase {
         click(R.id.butLogin);
         assertEquals("登录", button());
         host.passSeconds(5);
-        Thread.sleep(300);
-        host.waitFor("the queue", () -> true);
+        host.settle();
         assertFalse(host.front() instanceof IpjlMainActivity);
         assertFalse(UserVerification.isVerificationDataSet());
     }

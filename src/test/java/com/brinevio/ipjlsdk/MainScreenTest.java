@@ -51,6 +51,11 @@ public class MainScreenTest extends AppTestCase {
                 .reduce((a, b) -> b).orElseThrow(() -> new AssertionError("no operresult " + operresult));
     }
 
+    /** What FileLogger has written to ipjlsdk.log. */
+    private static String log() throws Exception {
+        return new String(Files.readAllBytes(new File(PathUtils.getAppDirectory(), "ipjlsdk.log").toPath()), "UTF-8");
+    }
+
     private void waitForProgress(String text) {
         host.waitFor("progress " + text, () -> progress().startsWith(text));
     }
@@ -101,7 +106,7 @@ public class MainScreenTest extends AppTestCase {
         assertEquals("203.0.113.11", result(2).getStringExtra("connip"));
         assertEquals("北京-01", result(2).getStringExtra("serverName"));
         assertEquals(VpnStatus.ConnectionStatus.LEVEL_CONNECTED, VpnStatus.a());
-        String log = new String(Files.readAllBytes(new File(PathUtils.getAppDirectory(), "ipjlsdk.log").toPath()), "UTF-8");
+        String log = log();
         assertTrue(log, log.endsWith(" > 连接至线路：北京-01   IP：203.0.113.11\n"));
     }
 
@@ -139,7 +144,7 @@ public class MainScreenTest extends AppTestCase {
         waitForResult(5);
         host.waitFor("the line again", () -> host.resultsOf(2) == 2);
         assertEquals("203.0.113.12", result(2).getStringExtra("connip"));
-        String log = new String(Files.readAllBytes(new File(PathUtils.getAppDirectory(), "ipjlsdk.log").toPath()), "UTF-8");
+        String log = log();
         assertEquals(log, 2, log.split("连接至线路").length - 1);
     }
 
