@@ -706,7 +706,7 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
     /**
      * Reply to a province query; ErrorNum 0 means success. -1 retries after 7 seconds, 1 or 111
      * goes to login, and 4 retries after 5 seconds. 3 also broadcasts RegionNoTrunk. Other codes
-     * only show the error, with no ConnectFail broadcast.
+     * show the error and broadcast ConnectFail.
      */
     static class GetOpenVpnServerInfoWhenTransferIPHandler extends Handler {
         WeakReference<IpjlMainActivity> mActivity;
@@ -759,6 +759,8 @@ public class IpjlMainActivity extends BaseActivity implements VpnStatusChangedBc
                     theActivity.showHandlingTipDialog(String.format("未找到相关的服务信息...，等待%d秒后重试", 5));
                 }
                 else{
+                    if(errnum != 3)
+                        theActivity.sendOperateResultBroadcast(VpnOperateResultBroadcastTypeEnum.ConnectFail);
                     theActivity.showErrorMessage("切换线路失败：" + errorMessage);
                 }
             }else{
